@@ -11,7 +11,7 @@ public class ForceSpawnCommandProcedure {
 		// A null entity exits early, so the timer is only reset when an entity is supplied.
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("Set spawn timer to 0"), false);
 		PhobicModVariables.MapVariables.get(world).phobicspawntimer = 0;
 		// Called after the write so the zeroed timer is what gets synced.

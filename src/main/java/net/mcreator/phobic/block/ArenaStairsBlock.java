@@ -1,0 +1,13 @@
+package net.mcreator.phobic.block;
+
+import net.mcreator.phobic.init.PhobicModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ArenaStairsBlock extends StairBlock {
+	public ArenaStairsBlock() {
+		super(() -> PhobicModBlocks.ARENA_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.phobic.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DeactivatedSymbolItem extends Item {
+	public DeactivatedSymbolItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib 3.1.
+package software.bernie.geckolib3.model.provider;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+
+public abstract class GeoModelProvider<T> {
+	public GeoModel getModel(ResourceLocation location) {
+		return new GeoModel(location);
+	}
+
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
+}
