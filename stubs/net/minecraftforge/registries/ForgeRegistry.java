@@ -7,7 +7,12 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
+	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name) {
+		this.name = name;
+	}
 
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);

@@ -48,8 +48,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static final Map<String, ForgeRegistry<?>> REGISTRIES = Map.of("sounds", ForgeRegistries.SOUND_EVENTS, "blocks", ForgeRegistries.BLOCKS, "effects",
-			ForgeRegistries.MOB_EFFECTS, "entity types", ForgeRegistries.ENTITY_TYPES, "items", ForgeRegistries.ITEMS);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS);
 	static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static int setupTasksRun;
@@ -87,8 +87,7 @@ public class ExampleHost {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		loadConfigs(gameDir);
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.ITEMS))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		EntityAttributeCreationEvent.SUPPLIERS.put(ServerPlayer.TYPE, new AttributeSupplier.Builder().m_22265_());
 		modBus.post(new EntityAttributeCreationEvent());
@@ -139,13 +138,13 @@ public class ExampleHost {
 		float yRot = player.m_146908_(), xRot = player.m_146909_();
 		try {
 			COMMANDS.execute(line, new CommandSourceStack(level, player));
-			tick();
-			if (client)
-				for (Entity entity : level.entities.subList(before, level.entities.size()))
-					draw(entity);
 		} catch (RuntimeException e) {
 			out.add("error: " + e.getMessage());
 		}
+		tick();
+		if (client)
+			for (Entity entity : level.entities.subList(before, level.entities.size()))
+				draw(entity);
 		if (yRot != player.m_146908_() || xRot != player.m_146909_())
 			level.log.add("player turned to yaw %.1f pitch %.1f".formatted(player.m_146908_(), player.m_146909_()));
 		out.addAll(level.log);
@@ -176,7 +175,7 @@ public class ExampleHost {
 		boolean client = Arrays.asList(args).contains("client");
 		ExampleHost host = new ExampleHost(Path.of("run"), client);
 		System.out.println("Loaded phobic on the " + (client ? "client" : "server") + " side; config in run/config/phobic-common.toml");
-		REGISTRIES.forEach((name, registry) -> System.out.println(name + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 		System.out.println("Type a command (summon <entity id>, effect <effect id> <seconds>, forcespawn); each line ticks the level once.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)

@@ -3,7 +3,7 @@ package net.mcreator.phobic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-import java.util.Map;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,9 +15,8 @@ class LoadTest {
 	@Test
 	void loadingFillsTheRegistriesAndGivesEveryTypeItsAttributes() throws Exception {
 		TestHosts.host();
-		Map<String, Integer> expected = Map.of("entity types", 22, "blocks", 9, "items", 34, "sounds", 43, "effects", 4);
-		expected.forEach((name, count) -> assertEquals(count,
-				(int) ExampleHost.REGISTRIES.get(name).getKeys().stream().filter(key -> key.namespace().equals("phobic")).count(), name));
+		assertEquals(List.of(43L, 9L, 4L, 22L, 34L), ExampleHost.REGISTRIES.stream()
+				.map(registry -> registry.getKeys().stream().filter(key -> key.namespace().equals("phobic")).count()).toList());
 		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(key -> assertNotNull(EntityAttributeCreationEvent.SUPPLIERS.get(ForgeRegistries.ENTITY_TYPES.getValue(key)), key.toString()));
 		assertEquals(1, ExampleHost.setupTasksRun, "the enqueued init() work");
 	}

@@ -10,9 +10,7 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
-/**
- * The body the 22 entities share: GeckoLib animatable, monster attributes, texture named after the registry name.
- */
+// The body the 22 entities share: a GeckoLib animatable monster whose texture carries its registry name.
 public abstract class AbstractPhobicEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 

@@ -13,9 +13,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Reads the spawn timer: counts it down each server level tick, and at 0 spawns the passive phobic near a player (or fails with its sound).
- */
+// Counts the spawn timer down each server level tick; at 0 it spawns the passive phobic near a player, or fails with its sound.
 @Mod.EventBusSubscriber
 public class PhobicSpawnTimerProcedure {
 	@SubscribeEvent

@@ -5,9 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-/**
- * Written like PhobicModel for the entities whose geo and animation files carry their registry name.
- */
+// Written like PhobicModel, for the entities whose geo and animation files carry their registry name.
 public abstract class NamedPhobicModel<T extends AbstractPhobicEntity> extends AnimatedGeoModel<T> {
 	private final String name;
 
