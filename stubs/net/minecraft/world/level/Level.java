@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Player> players = new ArrayList<>();
 	public final List<String> log = new ArrayList<>();
 	private final RandomSource random = new RandomSource();
 	private final boolean clientSide;
@@ -29,7 +28,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public List<Player> m_6907_() {
-		return players;
+		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	public RandomSource m_213780_() {
@@ -38,8 +37,6 @@ public class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
-		if (entity instanceof Player player)
-			players.add(player);
 		log.add("added " + EntityType.m_20613_(entity.m_6095_()) + " at " + entity.m_20182_());
 		return true;
 	}
