@@ -1,5 +1,7 @@
 package net.mcreator.phobic.procedures;
 
+import java.util.List;
+
 import net.mcreator.phobic.configuration.PhobicConfigConfiguration;
 import net.mcreator.phobic.entity.PhobicEntity;
 import net.mcreator.phobic.init.PhobicModEntities;
@@ -30,9 +32,10 @@ public class PhobicSpawnTimerProcedure {
 			vars.syncData(world);
 			return;
 		}
-		if (world.m_6907_().isEmpty())
+		List<Player> players = world.m_6907_();
+		if (players.isEmpty())
 			return;
-		Player player = world.m_6907_().get(random.m_188503_(world.m_6907_().size()));
+		Player player = players.get(random.m_188503_(players.size()));
 		boolean fail = random.m_188500_() * 100 < PhobicConfigConfiguration.SPAWNFAILCHANCE.get();
 		if (!fail) {
 			PhobicEntity phobic = PhobicModEntities.PHOBIC.get().m_20615_(world);
