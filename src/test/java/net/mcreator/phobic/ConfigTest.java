@@ -20,6 +20,7 @@ class ConfigTest {
 		String file = Files.readString(gameDir.resolve("config/phobic-common.toml"));
 		assertEquals(9, file.lines().filter(line -> line.startsWith("[")).count());
 		assertTrue(file.contains("#the minimum amount of ticks passive phobic takes to spawn\n\tspawn-min = 30000.0\n"), file);
+		assertTrue(file.contains("#the minimum amount of ticks cave phobic takes to spawn\n\tcave-spawn-min = 50000.0\n"), file);
 		assertTrue(file.contains("\tmind-explode-power = 6.0\n") && file.contains("[\"Cave Phobic\"]"), file);
 		TestHosts.config(gameDir, "spawn-min", 1234);
 		assertEquals(1234.0, PhobicConfigConfiguration.PASSIVESPAWNMIN.get());

@@ -73,7 +73,7 @@ public class PhobicConfigConfiguration
 		// define without a range only checks the value's type, so the stated 0 to 100 bound is
 		// advice in the comment text, not something the spec enforces.
 		SPAWNFAILCHANCE = BUILDER.comment("the chance for if passive phobic will successfully spawn or trigger the spawn fail mechanic (min:0 max:100)").define("spawn-fail-chance", Double.valueOf((double) 40));
-		CAVESPAWNMIN = BUILDER.comment("the maximum amount of ticks cave phobic takes to spawn").define("cave-spawn-min", Double.valueOf((double) 50000));
+		CAVESPAWNMIN = BUILDER.comment("the minimum amount of ticks cave phobic takes to spawn").define("cave-spawn-min", Double.valueOf((double) 50000));
 		CAVESPAWNMAX = BUILDER.comment("the maximum amount of ticks cave phobic takes to spawn").define("cave-spawn-max", Double.valueOf((double) 90000));
 		HYBRIDSPAWNMIN = BUILDER.comment("the minimum amount of ticks hybrid phobic takes to spawn").define("hybrid-spawn-min", Double.valueOf((double) 30000));
 		HYBRIDSPAWNMAX = BUILDER.comment("the maximum amount of ticks hybrid phobic takes to spawn").define("hybrid-spawn-max", Double.valueOf((double) 70000));
